@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntityRenderer: draws no body, only runs its layers.
+// Stand-in for GeckoLib's GeoEntityRenderer: runs its layers.
 package software.bernie.geckolib.renderer;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoRenderer: draws nothing, prints one line a draw.
+// Stand-in for GeckoLib's GeoRenderer: prints each draw.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
