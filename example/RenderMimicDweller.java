@@ -5,7 +5,7 @@ import net.mcreator.mimicdweller.client.renderer.MimicDwellerRenderer;
 import net.mcreator.mimicdweller.entity.MimicDwellerEntity;
 
 /**
- * Does Minecraft's part for one frame: renders a mimic dweller at the packed light given
+ * Does Minecraft's part: renders one frame at the packed light given
  */
 public class RenderMimicDweller {
 	public static void main(String[] args) {
